@@ -22,8 +22,13 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,9 +141,17 @@ public class Screen1Test {
     public void openBrowserWithNothingToOpenItEndsQuietlyInActivityError() throws Exception {
         shadowOf(application).checkActivities(true);
         Screen1 screen = launch();
+        // A generic handler runs after the screen's own and is told whether that one handled it.
+        List<Object> notAlreadyHandled = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$ActivityStarter$ActivityError"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return notAlreadyHandled.add(args[1]);
+            }
+        });
         screen.DeleteUitkomst.getView().performClick();
         screen.OpenBrowser.getView().performClick();
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(List.of(Boolean.FALSE), notAlreadyHandled);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(screen.isFinishing());
     }

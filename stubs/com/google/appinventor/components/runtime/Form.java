@@ -2,7 +2,6 @@
 // replacements call.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -44,12 +43,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
     }
 
     public abstract void $define();
@@ -151,13 +144,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void TitleVisible(boolean visible) {
-        ActionBar bar = getActionBar();
-        if (bar != null) {
-            if (visible) {
-                bar.show();
-            } else {
-                bar.hide();
-            }
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
         }
     }
 
