@@ -7,13 +7,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import kawa.standard.Scheme;
 
 /**
  * The runtime that a screen's blocks call. A component is named by a symbol and looked up in the
@@ -64,12 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) throws Throwable {
-        Object[] callArgs = coerceArgs(args, argTypes);
-        Object[] invokeArgs = new Object[callArgs.length + 2];
-        invokeArgs[0] = lookupComponent(component);
-        invokeArgs[1] = method;
-        System.arraycopy(callArgs, 0, invokeArgs, 2, callArgs.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceArgs(args, argTypes));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object name) throws Throwable {

@@ -22,6 +22,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.TextViewComponent;
+
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -53,8 +55,8 @@ public class Screen1Test {
         return (Screen1) Robolectric.buildActivity(launched, intent).setup().get();
     }
 
-    private static String text(Object component) {
-        return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView()).getText().toString();
+    private static String text(TextViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
     }
 
     private static void scan(Screen1 screen, String result) {
