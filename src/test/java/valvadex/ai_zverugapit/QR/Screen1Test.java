@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -107,15 +108,43 @@ public class Screen1Test {
     }
 
     @Test
-    public void scanWithoutTheCameraPermissionSaysWhichPermissionItNeeds() throws Exception {
+    public void scanAsksForTheCameraThenScansOrSaysWhichPermissionItNeeds() throws Exception {
         shadowOf(application).denyPermissions(Manifest.permission.CAMERA);
         Screen1 screen = launch();
         screen.Scan.getView().performClick();
         assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivity().getAction());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        // Nothing is said until the user answers.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        answerPermission(screen, PackageManager.PERMISSION_DENIED);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().contains("android.permission.CAMERA"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        screen = launch();
+        screen.Scan.getView().performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivity().getAction());
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        answerPermission(screen, PackageManager.PERMISSION_GRANTED);
+        assertEquals("com.google.zxing.client.android.SCAN", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    private static void answerPermission(Screen1 screen, int grantResult) {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {grantResult});
+    }
+
+    @Test
+    public void scanWithNoScannerAppSaysSoAndTheAppGoesOn() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(application).checkActivities(true);
+        Screen1 screen = launch();
+        screen.Scan.getView().performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("No scanner app is installed.", shadowOf(dialog).getMessage().toString());
+        assertTrue(shadowOf(dialog).isCancelable());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -128,6 +157,10 @@ public class Screen1Test {
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/b", view.getDataString());
+        // A QR code holds an address in capitals; browsers take the scheme in lower case.
+        scan(screen, "HTTPS://EXAMPLE.ORG/C");
+        screen.OpenBrowser.getView().performClick();
+        assertEquals("https://EXAMPLE.ORG/C", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

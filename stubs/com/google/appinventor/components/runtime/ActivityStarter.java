@@ -25,13 +25,14 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     }
 
     /**
-     * An empty DataUri starts the action with no data. When no activity can take the intent,
-     * ActivityError fires instead.
+     * An empty DataUri starts the action with no data. Its scheme is put in lower case, as
+     * activities name theirs, so that HTTPS://… opens as https://…. When no activity can take the
+     * intent, ActivityError fires instead.
      */
     public void StartActivity() {
         Intent intent = new Intent(action);
         if (!dataUri.isEmpty()) {
-            intent.setData(Uri.parse(dataUri));
+            intent.setDataAndNormalize(Uri.parse(dataUri));
         }
         try {
             form.startActivity(intent);

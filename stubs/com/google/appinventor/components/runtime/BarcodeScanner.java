@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-
-import com.google.appinventor.components.runtime.errors.PermissionException;
 
 /**
  * Scans a code with the camera scanner, whose text comes back as AfterScan(result).
@@ -30,15 +30,26 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Form.A
     }
 
     /**
-     * Without the camera permission that the built-in scanner needs, asks for it and throws, so
-     * the form reports the denial; otherwise starts the scanner.
+     * Without the camera permission that the built-in scanner needs, asks the user for it first:
+     * once it is granted the scan starts, and a denial is reported by the form. A phone with no
+     * scanner app is told so.
      */
     public void DoScan() {
         if (!useExternalScanner && form.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            form.requestPermissions(new String[] {Manifest.permission.CAMERA}, 0);
-            throw new PermissionException(Manifest.permission.CAMERA);
+            form.askPermission(Manifest.permission.CAMERA, granted -> {
+                if (granted) {
+                    DoScan();
+                } else {
+                    form.PermissionDenied(this, "DoScan", Manifest.permission.CAMERA);
+                }
+            });
+            return;
         }
-        form.startActivityForResult(new Intent(SCAN_ACTION), this);
+        try {
+            form.startActivityForResult(new Intent(SCAN_ACTION), this);
+        } catch (ActivityNotFoundException e) {
+            new AlertDialog.Builder(form).setMessage("No scanner app is installed.").setPositiveButton("OK", null).show();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
+import java.util.function.Consumer;
 
 /**
  * A screen. onCreate lays out an empty column, has the screen define its components in it, then
@@ -22,6 +24,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout layout;
     private ActivityResultListener resultListener;
     private int resultRequestCode;
+    private Consumer<Boolean> permissionHandler;
 
     /**
      * Gets the result of an activity that a component started for one.
@@ -86,6 +89,24 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultListener != null && requestCode == resultRequestCode) {
             resultListener.resultReturned(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Asks the user for the permission; the handler gets whether it was granted.
+     */
+    public void askPermission(String permission, Consumer<Boolean> handler) {
+        permissionHandler = handler;
+        requestPermissions(new String[] {permission}, 0);
+    }
+
+    /**
+     * An interrupted request gives no results, which counts as not granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissionHandler != null) {
+            permissionHandler.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -1,5 +1,5 @@
-// Replacement for the component library's errors.PermissionException: only the members Screen1
-// and BarcodeScanner call.
+// Replacement for the component library's errors.PermissionException: only the member Screen1
+// calls, and the constructor that gives it its value.
 package com.google.appinventor.components.runtime.errors;
 
 /**
