@@ -95,7 +95,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod barcodeScanner1Init = null;
     static ModuleMethod activityStarter1InitRepl = null;
     static ModuleMethod activityStarter1Init = null;
-    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_TYPE_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -125,13 +125,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_AFTER_SCAN;
     static final SimpleSymbol SYM_BARCODE_SCANNER1_AFTER_SCAN;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition LOCATION_AFTER_SCAN;
+    static final PairWithPosition AFTER_SCAN_STORE_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_DOLLAR_RESULT;
     static final FString BARCODE_SCANNER1_TYPE;
     static final SimpleSymbol SYM_USE_EXTERNAL_SCANNER;
     static final FString BARCODE_SCANNER1_TYPE_REPL;
     static final SimpleSymbol SYM_DEEL_CLICK;
-    static final PairWithPosition LOCATION_DEEL_CLICK;
+    static final PairWithPosition DEEL_SHARE_MESSAGE_ARG_TYPES;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol NAME_SHARING1;
     static final FString DEEL_TYPE;
@@ -142,7 +142,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NAME_TUSSENRUIMTE3;
     static final FString TUSSENRUIMTE3_TYPE_REPL;
     static final SimpleSymbol SYM_DELETE_UITKOMST_CLICK;
-    static final PairWithPosition LOCATION_DELETE_UITKOMST;
+    static final PairWithPosition DELETE_UITKOMST_STORE_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_STORE_VALUE;
     static final FString DELETE_UITKOMST_TYPE;
     static final SimpleSymbol NAME_DELETE_UITKOMST;
@@ -157,16 +157,16 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NAME_OPEN_BROWSER;
     static final FString OPEN_BROWSER_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-    static final IntNum HA2_BACKGROUND_WHITE;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_NONE;
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
     static final FString UITKOMST_TYPE;
     static final IntNum UITKOMST_FONT_SIZE;
     static final SimpleSymbol SYM_ENABLED;
-    static final IntNum UITKOMST_BACKGROUND_WHITE;
+    static final IntNum UITKOMST_BACKGROUND_NONE;
     static final FString UITKOMST_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final IntNum HA1_BACKGROUND_WHITE;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_NONE;
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
     static final FString TEKST3_TYPE;
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NAME_BARCODE_SCANNER1;
     static final FString SCAN_TYPE;
     static final IntNum SCAN_SIZE;
-    static final IntNum SCAN_BACKGROUND_WHITE;
+    static final IntNum SCAN_BACKGROUND_NONE;
     static final SimpleSymbol NAME_SCAN;
     static final FString SCAN_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT2_TYPE;
@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT2;
     static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
     static final FString TUSSENRUIMTE1_TYPE;
-    static final IntNum TUSSENRUIMTE1_TEXT_WHITE;
+    static final IntNum TUSSENRUIMTE1_TEXT_COLOR_NONE;
     static final SimpleSymbol NAME_TUSSENRUIMTE1;
     static final FString TUSSENRUIMTE1_TYPE_REPL;
     static final FString TEKST1_TYPE;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum HA3_BACKGROUND_WHITE;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_NONE;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
-    static final PairWithPosition LOCATION_SCREEN1_INITIALIZE;
+    static final PairWithPosition INITIALIZE_GET_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol NAME_OPSLAG;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
@@ -238,10 +238,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_ICON;
     static final SimpleSymbol SYM_APP_NAME;
-    static final IntNum ALIGNMENT_3;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_TYPE_NUMBER;
-    static final IntNum ACCENT_COLOR_WHITE;
+    static final IntNum ACCENT_COLOR_NONE;
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -346,8 +346,8 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnableAgain.run();
         // In the REPL properties and handlers apply at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_WHITE, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_NONE, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "QR-scanner", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "QR-code.png", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
@@ -590,8 +590,8 @@ public class Screen1 extends Form implements Runnable {
      * together. Returns the result of the last setter.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_WHITE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_NONE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "QR-scanner", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "QR-code.png", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_TEXT_PROPERTY, runtime.callComponentMethod(NAME_OPSLAG, SYM_GET_VALUE, LList.list2("Uitkomst", ""), LOCATION_SCREEN1_INITIALIZE), SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_TEXT_PROPERTY, runtime.callComponentMethod(NAME_OPSLAG, SYM_GET_VALUE, LList.list2("Uitkomst", ""), INITIALIZE_GET_VALUE_ARG_TYPES), SYM_TYPE_TEXT);
     }
 
     /**
@@ -624,16 +624,16 @@ public class Screen1 extends Form implements Runnable {
      * each pair must change together.
      */
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "20190209_0620182.jpg", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "20190209_0620182.jpg", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
@@ -684,13 +684,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initTussenruimte1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_PROPERTY, "(Scan barcodes liggend)", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_COLOR, TUSSENRUIMTE1_TEXT_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_COLOR, TUSSENRUIMTE1_TEXT_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
     static Object initTussenruimte1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_PROPERTY, "(Scan barcodes liggend)", SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_COLOR, TUSSENRUIMTE1_TEXT_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_TUSSENRUIMTE1, SYM_TEXT_COLOR, TUSSENRUIMTE1_TEXT_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement2Repl() throws Throwable {
@@ -702,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initScanRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_BACKGROUND_COLOR, SCAN_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_BACKGROUND_COLOR, SCAN_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_HEIGHT, SCAN_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_IMAGE, "QR-code.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_WIDTH, SCAN_SIZE, SYM_TYPE_NUMBER);
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
      * The same size constant sets both height and width.
      */
     static Object initScan() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_BACKGROUND_COLOR, SCAN_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_BACKGROUND_COLOR, SCAN_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_HEIGHT, SCAN_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_IMAGE, "QR-code.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(NAME_SCAN, SYM_WIDTH, SCAN_SIZE, SYM_TYPE_NUMBER);
@@ -753,17 +753,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object initUitkomstRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_BACKGROUND_COLOR, UITKOMST_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_BACKGROUND_COLOR, UITKOMST_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_FONT_SIZE, UITKOMST_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -775,7 +775,7 @@ public class Screen1 extends Form implements Runnable {
      * for it.
      */
     static Object initUitkomst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_BACKGROUND_COLOR, UITKOMST_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_BACKGROUND_COLOR, UITKOMST_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_FONT_SIZE, UITKOMST_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -783,14 +783,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_NONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
@@ -843,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
     public Object DeleteUitkomst$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_TEXT_PROPERTY, "", SYM_TYPE_TEXT);
-        runtime.callComponentMethod(NAME_OPSLAG, SYM_STORE_VALUE, LList.list2("Uitkomst", runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), LOCATION_DELETE_UITKOMST);
+        runtime.callComponentMethod(NAME_OPSLAG, SYM_STORE_VALUE, LList.list2("Uitkomst", runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), DELETE_UITKOMST_STORE_VALUE_ARG_TYPES);
         return runtime.setAndCoerceProperty$Ex(NAME_TEKST3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
@@ -872,7 +872,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Deel$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(NAME_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), LOCATION_DEEL_CLICK);
+        return runtime.callComponentMethod(NAME_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), DEEL_SHARE_MESSAGE_ARG_TYPES);
     }
 
     static Object initBarcodeScanner1Repl() throws Throwable {
@@ -897,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
         // An unbound result is reported as a runtime error.
         runtime.setAndCoerceProperty$Ex(NAME_UITKOMST, SYM_TEXT_PROPERTY, sanitizedResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_RESULT), " is not bound in the current context"), "Unbound Variable") : sanitizedResult, SYM_TYPE_TEXT);
         // Stored under the tag that Screen1$Initialize reads, so the last scan survives a restart.
-        runtime.callComponentMethod(NAME_OPSLAG, SYM_STORE_VALUE, LList.list2("Uitkomst", runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), LOCATION_AFTER_SCAN);
+        runtime.callComponentMethod(NAME_OPSLAG, SYM_STORE_VALUE, LList.list2("Uitkomst", runtime.getProperty$1(NAME_UITKOMST, SYM_TEXT_PROPERTY)), AFTER_SCAN_STORE_VALUE_ARG_TYPES);
         return runtime.setAndCoerceProperty$Ex(NAME_TEKST3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
         // the same objects the runtime uses and compare by identity. Any failure is rethrown
         // unchecked from the class initializer.
         try {
-            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1470,14 +1470,14 @@ public class Screen1 extends Form implements Runnable {
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument types passed with StoreValue in AfterScan: text for the tag, any for the
             // value.
-            LOCATION_AFTER_SCAN = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 905407), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 905401);
+            AFTER_SCAN_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 905407), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 905401);
             SYM_DOLLAR_RESULT = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
             BARCODE_SCANNER1_TYPE = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             SYM_USE_EXTERNAL_SCANNER = (SimpleSymbol) new SimpleSymbol("UseExternalScanner").readResolve();
             BARCODE_SCANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             SYM_DEEL_CLICK = (SimpleSymbol) new SimpleSymbol("Deel$Click").readResolve();
             // ShareMessage takes a single text argument.
-            LOCATION_DEEL_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 868457);
+            DEEL_SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 868457);
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             NAME_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             DEEL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable {
             TUSSENRUIMTE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_DELETE_UITKOMST_CLICK = (SimpleSymbol) new SimpleSymbol("DeleteUitkomst$Click").readResolve();
             // Argument types for the StoreValue in DeleteUitkomst$Click: text tag, any value.
-            LOCATION_DELETE_UITKOMST = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 786602), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 786596);
+            DELETE_UITKOMST_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 786602), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 786596);
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             DELETE_UITKOMST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NAME_DELETE_UITKOMST = (SimpleSymbol) new SimpleSymbol("DeleteUitkomst").readResolve();
@@ -1504,16 +1504,16 @@ public class Screen1 extends Form implements Runnable {
             NAME_OPEN_BROWSER = (SimpleSymbol) new SimpleSymbol("OpenBrowser").readResolve();
             OPEN_BROWSER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA2_BACKGROUND_WHITE = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_NONE = IntNum.make(16777215);
             NAME_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             UITKOMST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             UITKOMST_FONT_SIZE = IntNum.make(20);
             SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            UITKOMST_BACKGROUND_WHITE = IntNum.make(16777215);
+            UITKOMST_BACKGROUND_NONE = IntNum.make(16777215);
             UITKOMST_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA1_BACKGROUND_WHITE = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_NONE = IntNum.make(16777215);
             NAME_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEKST3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
             NAME_BARCODE_SCANNER1 = (SimpleSymbol) new SimpleSymbol("BarcodeScanner1").readResolve();
             SCAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SCAN_SIZE = IntNum.make(175);
-            SCAN_BACKGROUND_WHITE = IntNum.make(16777215);
+            SCAN_BACKGROUND_NONE = IntNum.make(16777215);
             NAME_SCAN = (SimpleSymbol) new SimpleSymbol("Scan").readResolve();
             SCAN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
             NAME_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("ВертикальноеРасположение2").readResolve();
             VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TUSSENRUIMTE1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            TUSSENRUIMTE1_TEXT_WHITE = IntNum.make(16777215);
+            TUSSENRUIMTE1_TEXT_COLOR_NONE = IntNum.make(16777215);
             NAME_TUSSENRUIMTE1 = (SimpleSymbol) new SimpleSymbol("Tussenruimte1").readResolve();
             TUSSENRUIMTE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TEKST1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1570,7 +1570,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(45);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            HA3_BACKGROUND_WHITE = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_NONE = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NAME_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             // Argument types for GetValue: text tag, any default value.
-            LOCATION_SCREEN1_INITIALIZE = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 90243), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 90237);
+            INITIALIZE_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_ANY, LList.Empty, "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 90243), "/tmp/1581266814139_0.23819522131270954-0/youngandroidproject/../src/valvadex/ai_appuser/QR/Screen1.yail", 90237);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             NAME_OPSLAG = (SimpleSymbol) new SimpleSymbol("Opslag").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1592,10 +1592,10 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            ALIGNMENT_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ACCENT_COLOR_WHITE = IntNum.make(16777215);
+            ACCENT_COLOR_NONE = IntNum.make(16777215);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
