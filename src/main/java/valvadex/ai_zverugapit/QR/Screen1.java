@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -324,8 +323,7 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         // The global-variable environment is named after the screen, giving "Screen1-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Reset here; $define sets it to this form right after run returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1146,11 +1144,10 @@ public class Screen1 extends Form implements Runnable {
             // the creation loop looks containers up, or those lookups return FALSE instead of this
             // form.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair. They are registered newest first, the
             // reverse of the order run queued them.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1183,9 +1180,8 @@ public class Screen1 extends Form implements Runnable {
                     // force evaluates the Promise built in run.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1195,7 +1191,6 @@ public class Screen1 extends Form implements Runnable {
                     // Each descriptor is (container type name init-thunk). car is the container,
                     // cadr the class name, caddr the component name and cadddr the init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1221,9 +1216,8 @@ public class Screen1 extends Form implements Runnable {
                     // container, and lets dispatchEvent match events to it.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1242,16 +1236,14 @@ public class Screen1 extends Form implements Runnable {
                     // exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE as their thunk (Sharing1, Opslag and
                     // Notifier1) have no properties to apply and are skipped.
@@ -1260,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1268,12 +1260,10 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Calls callInitialize on each component in creation order, after every
                     // property thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1287,11 +1277,8 @@ public class Screen1 extends Form implements Runnable {
      * Scan$Click. Every element must be a Symbol, or a WrongType naming symbol->string is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1310,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are consed in reverse; reverseInPlace restores argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1354,11 +1341,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8193961491869884381.scm:622");
         // Every construction overwrites the static method fields, so they refer to the frame of
         // the latest Screen1.
-        globalVarNullValueMethod = moduleMethod;
+        globalVarNullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        globalVarNullValueMethod.setProperty("source-location", "/tmp/runtime8193961491869884381.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         setScreenPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
@@ -1423,14 +1409,14 @@ public class Screen1 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th2;
+        Throwable thrown;
         try {
             run($ctx);
-            th2 = null;
+            thrown = null;
         } catch (Throwable $ex) {
-            th2 = $ex;
+            thrown = $ex;
         }
-        ModuleBody.runCleanup($ctx, th2, $result);
+        ModuleBody.runCleanup($ctx, thrown, $result);
     }
 
     static {
@@ -1540,9 +1526,7 @@ public class Screen1 extends Form implements Runnable {
             TUSSENRUIMTE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TEKST1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] tekst1ColorWords = new int[2];
-            tekst1ColorWords[0] = -1;
-            TEKST1_TEXT_COLOR = IntNum.make(tekst1ColorWords);
+            TEKST1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             NAME_TEKST1 = (SimpleSymbol) new SimpleSymbol("Tekst1").readResolve();
             TEKST1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1552,16 +1536,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             NAME_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             KNOPKA_04S_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] knopkaTextColorWords = new int[2];
-            knopkaTextColorWords[0] = -1;
-            KNOPKA_04S_TEXT_COLOR = IntNum.make(knopkaTextColorWords);
+            KNOPKA_04S_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             KNOPKA_04S_HEIGHT = IntNum.make(60);
             FONT_SIZE_24 = IntNum.make(24);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] knopkaBackgroundWords = new int[2];
-            knopkaBackgroundWords[0] = -16777216;
-            KNOPKA_04S_BACKGROUND_COLOR = IntNum.make(knopkaBackgroundWords);
+            KNOPKA_04S_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             NAME_KNOPKA_04S = (SimpleSymbol) new SimpleSymbol("Кнопка_04s").readResolve();
             KNOPKA_04S_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
